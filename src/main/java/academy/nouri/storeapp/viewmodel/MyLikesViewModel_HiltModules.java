@@ -1,0 +1,42 @@
+package academy.nouri.storeapp.viewmodel;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+public final class MyLikesViewModel_HiltModules {
+  private MyLikesViewModel_HiltModules() {
+  }
+
+  @Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * Both strings equal the class's fully qualified name; renaming or moving the class without
+     * changing them breaks the pairing of map entry and key.
+     */
+    @Binds
+    @IntoMap
+    @StringKey("academy.nouri.storeapp.viewmodel.MyLikesViewModel")
+    public abstract ViewModel binds(MyLikesViewModel vm);
+  }
+
+  @Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoSet
+    public static String provide() {
+      return "academy.nouri.storeapp.viewmodel.MyLikesViewModel";
+    }
+  }
+}
