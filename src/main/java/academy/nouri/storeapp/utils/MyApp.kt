@@ -1,5 +1,6 @@
 package academy.nouri.storeapp.utils
 
+import android.app.Application
 import dagger.hilt.android.HiltAndroidApp
 
 import io.github.inflationx.calligraphy3.CalligraphyConfig
@@ -9,7 +10,7 @@ import io.github.inflationx.viewpump.ViewPump
 /**
  * Custom Application class for initializing libraries and performing application-level setup.
  */
-@HiltAndroidApp
+@HiltAndroidApp(Application::class)
 class MyApp : Hilt_MyApp() {
 
     /**

@@ -81,7 +81,7 @@ class CartViewModel @Inject constructor(
         _updateCartData.value = NetworkRequest.Loading()
 
         // call api
-        val response = repository.putCartIncrement(productId = id)
+        val response = repository.putCartIncrement(id = id)
         // set response
         _updateCartData.value = NetworkResponse(response).generalNetworkResponse()
     }
@@ -92,7 +92,7 @@ class CartViewModel @Inject constructor(
         // earlier request is cancelled.
         _updateCartData.value = NetworkRequest.Loading()
         // call api
-        val response = repository.putCartDecrement(productId = id)
+        val response = repository.putCartDecrement(id = id)
         // set response
         _updateCartData.value = NetworkResponse(response).generalNetworkResponse()
     }
@@ -103,7 +103,7 @@ class CartViewModel @Inject constructor(
         // update result observers last saw.
         _updateCartData.value = NetworkRequest.Loading()
         // call api
-        val response = repository.deleteProductFromCart(productId = id)
+        val response = repository.deleteProductFromCart(id = id)
         // set response
         _updateCartData.value = NetworkResponse(response).generalNetworkResponse()
     }

@@ -21,8 +21,8 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
-@AndroidEntryPoint
-class CategoryFilterFragment : BottomSheetDialogFragment() {
+@AndroidEntryPoint(BottomSheetDialogFragment::class)
+class CategoryFilterFragment : Hilt_CategoryFilterFragment() {
 
     private var _binding: FragmentCategoryFilterBinding? = null
     private val binding get() = _binding!!
@@ -149,7 +149,7 @@ class CategoryFilterFragment : BottomSheetDialogFragment() {
 
             // The listener is replaced on each pass, so only the last one stays, and every pass
             // sets the same one.
-            binding.sortChipGroup.setOnCheckedStateChangeListener { group, _ ->
+            binding.sortChipGroup.setOnCheckedChangeListener { group, _ ->
                 val checkedId = group.checkedChipId
 
                 // Chip ids double as list positions: id n maps to filterList[n - 1], so ids must

@@ -2,6 +2,7 @@ package academy.nouri.storeapp.ui.category_product
 
 import academy.nouri.storeapp.R
 import academy.nouri.storeapp.ui.home.HomeFragmentDirections
+import academy.nouri.storeapp.ui.home.adapters.ProductsAdapter
 import academy.nouri.storeapp.data.models.products.ResponseProductsList
 import academy.nouri.storeapp.databinding.FragmentCategoryProductBinding
 import academy.nouri.storeapp.utils.base.BaseFragment
@@ -24,8 +25,8 @@ import dagger.hilt.android.AndroidEntryPoint
 
 import javax.inject.Inject
 
-@AndroidEntryPoint
-class CategoryProductFragment : BaseFragment() {
+@AndroidEntryPoint(BaseFragment::class)
+class CategoryProductFragment : Hilt_CategoryProductFragment() {
 
     private var _binding: FragmentCategoryProductBinding? = null
     /**

@@ -3,6 +3,7 @@ package academy.nouri.storeapp.ui.detail_comments
 import academy.nouri.storeapp.R
 import academy.nouri.storeapp.data.models.comments.ResponseCommentsList
 import academy.nouri.storeapp.databinding.FragmentDetailCommentsBinding
+import academy.nouri.storeapp.utils.base.BaseFragment
 import academy.nouri.storeapp.utils.extensions.isVisible
 import academy.nouri.storeapp.utils.extensions.setupRecyclerview
 import academy.nouri.storeapp.utils.extensions.showSnackBar
@@ -23,7 +24,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 import javax.inject.Inject
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class DetailCommentsFragment : Hilt_DetailCommentsFragment() {
 
     private var _binding: FragmentDetailCommentsBinding? = null

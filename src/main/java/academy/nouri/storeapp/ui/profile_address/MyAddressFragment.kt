@@ -3,6 +3,7 @@ package academy.nouri.storeapp.ui.profile_address
 import academy.nouri.storeapp.R
 import academy.nouri.storeapp.data.models.address.ResponseAddressesList
 import academy.nouri.storeapp.databinding.FragmentMyAddressBinding
+import academy.nouri.storeapp.utils.base.BaseFragment
 import academy.nouri.storeapp.utils.events.EventBus
 import academy.nouri.storeapp.utils.events.Events
 import academy.nouri.storeapp.utils.extensions.setupRecyclerview
@@ -25,7 +26,7 @@ import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.filterIsInstance
 import kotlinx.coroutines.launch
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class MyAddressFragment : Hilt_MyAddressFragment() {
 
     private var _binding: FragmentMyAddressBinding? = null

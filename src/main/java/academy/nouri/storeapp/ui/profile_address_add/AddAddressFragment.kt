@@ -4,6 +4,7 @@ import academy.nouri.storeapp.R
 import academy.nouri.storeapp.data.models.address.BodySubmitAddress
 import academy.nouri.storeapp.databinding.DialogDeleteAddressBinding
 import academy.nouri.storeapp.databinding.FragmentAddAddressBinding
+import academy.nouri.storeapp.utils.base.BaseFragment
 import academy.nouri.storeapp.utils.events.EventBus
 import academy.nouri.storeapp.utils.events.Events
 import academy.nouri.storeapp.utils.extensions.enableLoading
@@ -23,7 +24,7 @@ import android.widget.ArrayAdapter
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 
 import dagger.hilt.android.AndroidEntryPoint
 
@@ -31,8 +32,8 @@ import javax.inject.Inject
 
 import kotlinx.coroutines.launch
 
-@AndroidEntryPoint
-class AddAddressFragment : NetworkFragment() {
+@AndroidEntryPoint(BaseFragment::class)
+class AddAddressFragment : Hilt_AddAddressFragment() {
 
     private var _binding: FragmentAddAddressBinding? = null
     /**

@@ -19,8 +19,8 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
-@AndroidEntryPoint
-class MyFavoritesFragment : BaseFragment() {
+@AndroidEntryPoint(BaseFragment::class)
+class MyFavoritesFragment : Hilt_MyFavoritesFragment() {
 
   private var _binding: FragmentMyFavoritesBinding? = null
   /**
@@ -95,7 +95,7 @@ class MyFavoritesFragment : BaseFragment() {
   // Setup likes adapter
   private fun initCommentsRecycler(list: List<ResponseLikesList.Data>) {
     binding.run {
-      likeAdapter.setData(list = list)
+      likeAdapter.setData(data = list)
       favoritesList.setupRecyclerview(
         layoutManager = LinearLayoutManager(requireContext()),
         viewAdapter = likeAdapter
@@ -107,7 +107,7 @@ class MyFavoritesFragment : BaseFragment() {
       likeAdapter.setOnItemClickListener { id ->
         recyclerViewState = favoritesList.layoutManager?.onSaveInstanceState()
         if (isNetworkAvailable()) {
-          viewModel.callDeleteLikeApi(productId = id)
+          viewModel.callDeleteLikeApi(id = id)
         }
       }
 

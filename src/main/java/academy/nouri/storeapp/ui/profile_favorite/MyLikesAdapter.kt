@@ -5,6 +5,7 @@ import academy.nouri.storeapp.data.models.like.ResponseLikesList
 import academy.nouri.storeapp.databinding.ItemMyFavoritesBinding
 import academy.nouri.storeapp.utils.base.BaseDiffUtils
 import academy.nouri.storeapp.utils.extensions.moneySeparating
+import academy.nouri.storeapp.utils.BASE_URL
 
 import android.content.Context
 import android.view.LayoutInflater
@@ -31,7 +32,7 @@ class MyLikesAdapter @Inject constructor(@ApplicationContext val context:Context
                 // Title, image, quantity and price are set only when likeable is present.
                 item.likeable?.apply {
                     itemTitle.text = title
-                    val imgUrl = "https://store-media.example/" + image
+                    val imgUrl = BASE_URL + image
                     val loader: ImageLoader = Coil.imageLoader(itemImg.context)
                     val request = ImageRequest.Builder(itemImg.context).data(imgUrl).target(itemImg).apply {
                         crossfade(true)

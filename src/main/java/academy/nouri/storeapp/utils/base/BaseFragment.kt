@@ -7,6 +7,7 @@ import android.os.Bundle
 import android.view.View
 import android.widget.Toast
 
+import androidx.fragment.app.Fragment
 import androidx.lifecycle.lifecycleScope
 
 import dagger.hilt.android.AndroidEntryPoint
@@ -19,7 +20,7 @@ import kotlinx.coroutines.launch
  * An abstract base fragment class that is annotated with @AndroidEntryPoint
  * to enable Hilt dependency injection.
  */
-@AndroidEntryPoint
+@AndroidEntryPoint(Fragment::class)
 abstract class BaseFragment : Hilt_BaseFragment() {
 
     @Inject
@@ -28,7 +29,9 @@ abstract class BaseFragment : Hilt_BaseFragment() {
      * Stays true until the first emission, so code reading it earlier treats the network as
      * available.
      */
+    @get:JvmName("networkAvailable")
     var isNetworkAvailable = true
+    fun isNetworkAvailable() = isNetworkAvailable
 
     /**
      * Checks if the network is available and shows a toast message if it's not.

@@ -3,6 +3,7 @@ package academy.nouri.storeapp.ui.detail.adapters
 import academy.nouri.storeapp.R
 import academy.nouri.storeapp.databinding.ItemProductImagesBinding
 import academy.nouri.storeapp.utils.base.BaseDiffUtils
+import academy.nouri.storeapp.utils.BASE_URL
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.DiffUtil
@@ -68,7 +69,7 @@ class ImagesAdapter @Inject constructor() :
     ) : RecyclerView.ViewHolder(binding.root) {
 
         fun bind(item: String) = with(binding) {
-            val imageUrl = "https://api.example/" + item
+            val imageUrl = BASE_URL + item
             val loader = Coil.imageLoader(itemImg.context)
             val request = ImageRequest.Builder(itemImg.context)
                 .data(imageUrl)

@@ -4,6 +4,7 @@ import academy.nouri.storeapp.R
 import academy.nouri.storeapp.data.models.banner.ResponseBannersList
 import academy.nouri.storeapp.databinding.ItemBannersBinding
 import academy.nouri.storeapp.utils.base.BaseDiffUtils
+import academy.nouri.storeapp.utils.BASE_URL
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.DiffUtil
@@ -64,7 +65,7 @@ class BannerAdapter @Inject constructor() : RecyclerView.Adapter<BannerAdapter.V
                 itemTitle.setText(item.title)
                 // Banner images are fetched under the storage/ path, unlike discount and product
                 // images.
-                val imagePath = "https://shop.storeapp.example/storage/${item.image}"
+                val imagePath = "${BASE_URL}storage/${item.image}"
                 val request = ImageRequest.Builder(itemImg.context).data(imagePath).target(itemImg).apply {
                     crossfade(true)
                     // This second call sets the fade length to 300 ms.

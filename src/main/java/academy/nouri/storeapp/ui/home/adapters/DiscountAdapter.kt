@@ -4,6 +4,7 @@ import academy.nouri.storeapp.R
 import academy.nouri.storeapp.data.models.discount.ResponseDiscountList
 import academy.nouri.storeapp.databinding.ItemDiscountBinding
 import academy.nouri.storeapp.utils.base.BaseDiffUtils
+import academy.nouri.storeapp.utils.BASE_URL
 import android.content.Context
 import android.graphics.Paint
 import android.view.LayoutInflater
@@ -89,7 +90,7 @@ class DiscountAdapter @Inject constructor(@ApplicationContext private val contex
                     )
                 }
                 // There is no storage/ segment here, unlike banner images.
-                val imagePath = "https://shop.storeapp.example/" + item.image
+                val imagePath = BASE_URL + item.image
                 val request = ImageRequest.Builder(itemImg.context).data(imagePath).target(itemImg).apply {
                     crossfade(true)
                     crossfade(300)

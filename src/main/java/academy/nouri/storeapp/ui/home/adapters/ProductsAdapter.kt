@@ -4,6 +4,7 @@ import academy.nouri.storeapp.R
 import academy.nouri.storeapp.data.models.products.ResponseProductsList
 import academy.nouri.storeapp.databinding.ItemProductsBinding
 import academy.nouri.storeapp.utils.base.BaseDiffUtils
+import academy.nouri.storeapp.utils.BASE_URL
 import android.graphics.Paint
 import android.view.LayoutInflater
 import android.view.View
@@ -110,7 +111,7 @@ class ProductsAdapter @Inject constructor() : RecyclerView.Adapter<ProductsAdapt
                     )
                     itemPriceDiscount.visibility = View.GONE
                 }
-                val imagePath = "https://shop.storeapp.example/" + item.image
+                val imagePath = BASE_URL + item.image
                 val request = ImageRequest.Builder(itemImg.context).data(imagePath).target(itemImg).apply {
                     crossfade(true)
                     crossfade(300)

@@ -4,6 +4,7 @@ import academy.nouri.storeapp.R
 import academy.nouri.storeapp.data.models.orders.ResponseOrdersList
 import academy.nouri.storeapp.databinding.ItemOrderProductBinding
 import academy.nouri.storeapp.utils.base.BaseDiffUtils
+import academy.nouri.storeapp.utils.BASE_URL
 import android.annotation.SuppressLint
 import android.view.LayoutInflater
 import android.view.ViewGroup
@@ -36,7 +37,7 @@ class ProductsAdapter @Inject constructor() :
                     itemTitle.text = extras.title
                     // The image path from extras is appended to a fixed base URL. A failed load
                     // shows the placeholder.
-                    itemImg.load("https://shop.example/${extras.image}") {
+                    itemImg.load("$BASE_URL${extras.image}") {
                         crossfade(true)
                         // This second call sets the crossfade length to 300 ms.
                         crossfade(300)

@@ -5,6 +5,7 @@ import academy.nouri.storeapp.data.models.search.ResponseSearchsList
 import academy.nouri.storeapp.databinding.ItemSearchListBinding
 import academy.nouri.storeapp.utils.base.BaseDiffUtils
 import academy.nouri.storeapp.utils.extensions.setupRecyclerview
+import academy.nouri.storeapp.utils.BASE_URL
 
 import android.content.Context
 import android.graphics.Paint
@@ -66,7 +67,7 @@ class SearchAdapter @Inject constructor(
                     }
                     itemPriceDiscount.visibility = View.GONE
                 }
-                val addressImage = "https://shop.storeapi.example/${item.image}"
+                val addressImage = "$BASE_URL${item.image}"
                 itemImg.load(addressImage) {
                     crossfade(true)
                     crossfade(300)

@@ -4,6 +4,7 @@ import academy.nouri.storeapp.R
 import academy.nouri.storeapp.data.models.shipping.ResponseShipping
 import academy.nouri.storeapp.databinding.ItemShippingProductBinding
 import academy.nouri.storeapp.utils.base.BaseDiffUtils
+import academy.nouri.storeapp.utils.BASE_URL
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.DiffUtil
@@ -25,7 +26,7 @@ class ShippingAdapter @Inject constructor() :
         fun bind(item: ResponseShipping.Order.OrderItem) {
             // productImage is appended to the base with no separator added. For example, "a.jpg"
             // gives base + "a.jpg", so the value must be a relative path.
-            val mUlr = "https://shop.store-api.example/".plus(item.productImage)
+            val mUlr = BASE_URL.plus(item.productImage)
 
             val imageLoader = Coil.imageLoader(binding.itemImg.context)
             val request = ImageRequest.Builder(binding.itemImg.context)

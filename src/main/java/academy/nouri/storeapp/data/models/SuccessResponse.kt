@@ -1,0 +1,5 @@
+package academy.nouri.storeapp.data.models
+
+data class SuccessResponse(
+    val message: String?
+)

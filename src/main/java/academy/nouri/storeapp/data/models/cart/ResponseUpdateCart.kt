@@ -1,0 +1,5 @@
+package academy.nouri.storeapp.data.models.cart
+
+data class ResponseUpdateCart(
+    val message: String?
+)

@@ -1,0 +1,5 @@
+package academy.nouri.storeapp.data.models.login
+
+data class ResponseLogin(
+    val message: String?
+)

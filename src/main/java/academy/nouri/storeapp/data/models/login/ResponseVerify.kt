@@ -1,0 +1,6 @@
+package academy.nouri.storeapp.data.models.login
+
+data class ResponseVerify(
+    val token: String?,
+    val message: String?
+)

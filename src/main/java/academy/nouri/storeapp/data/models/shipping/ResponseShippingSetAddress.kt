@@ -1,0 +1,5 @@
+package academy.nouri.storeapp.data.models.shipping
+
+data class ResponseShippingSetAddress(
+    val message: String?
+)

@@ -1,0 +1,5 @@
+package academy.nouri.storeapp.data.models.wallet
+
+class BodyWallet {
+    var amount: String? = null
+}

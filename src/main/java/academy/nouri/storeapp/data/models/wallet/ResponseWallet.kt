@@ -1,0 +1,5 @@
+package academy.nouri.storeapp.data.models.wallet
+
+data class ResponseWallet(
+    val wallet: Int?
+)

@@ -1,0 +1,139 @@
+// Stand-in for Pinview (com.goodiebag.pinview): a row of one-character boxes for entering a code.
+package com.goodiebag.pinview
+
+import android.content.Context
+import android.text.Editable
+import android.text.InputFilter
+import android.text.InputType
+import android.text.TextWatcher
+import android.util.AttributeSet
+import android.util.TypedValue
+import android.view.Gravity
+import android.view.KeyEvent
+import android.widget.EditText
+import android.widget.LinearLayout
+
+/**
+ * XML attributes (app namespace): `pinLength` (integer), `pinBackground` (reference),
+ * `pinWidth`, `pinHeight`, `splitWidth` (dimensions).
+ */
+class Pinview @JvmOverloads constructor(
+    context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0,
+) : LinearLayout(context, attrs, defStyleAttr) {
+
+    fun interface PinViewEventListener {
+        fun onDataEntered(pinview: Pinview?, fromUser: Boolean)
+    }
+
+    private val density = resources.displayMetrics.density
+    private val pinBackground = attrs.resourceAttr("pinBackground")
+    private val pinWidth = attrs.dimensionAttr("pinWidth", (48 * density).toInt())
+    private val pinHeight = attrs.dimensionAttr("pinHeight", (48 * density).toInt())
+    private val splitWidth = attrs.dimensionAttr("splitWidth", (8 * density).toInt())
+    private val boxes = ArrayList<EditText>()
+    private var listener: PinViewEventListener? = null
+
+    /** True while [value] fills the boxes, so the watchers don't report it as typing. */
+    private var filling = false
+
+    val pinLength: Int = attrs.intAttr("pinLength", 4)
+
+    var value: String
+        get() = boxes.joinToString("") { it.text.toString() }
+        set(text) {
+            filling = true
+            boxes.forEachIndexed { i, box -> box.setText(if (i < text.length) text[i].toString() else "") }
+            filling = false
+            boxes.getOrNull(minOf(text.length, boxes.size - 1))?.requestFocus()
+            if (isFilled()) listener?.onDataEntered(this, false)
+        }
+
+    init {
+        orientation = HORIZONTAL
+        gravity = Gravity.CENTER
+        layoutDirection = LAYOUT_DIRECTION_LTR
+        createBoxes()
+    }
+
+    fun setPinViewEventListener(listener: PinViewEventListener?) {
+        this.listener = listener
+    }
+
+    private fun isFilled() = boxes.isNotEmpty() && boxes.all { it.text.length == 1 }
+
+    private fun createBoxes() {
+        for (i in 0 until pinLength) {
+            val box = EditText(context).apply {
+                gravity = Gravity.CENTER
+                inputType = InputType.TYPE_CLASS_NUMBER
+                filters = arrayOf(InputFilter.LengthFilter(1))
+                if (pinBackground != 0) setBackgroundResource(pinBackground)
+                setPadding(0, 0, 0, 0)
+            }
+            val params = LayoutParams(pinWidth, pinHeight)
+            params.marginStart = splitWidth / 2
+            params.marginEnd = splitWidth / 2
+            box.addTextChangedListener(BoxWatcher(i))
+            box.setOnKeyListener { _, keyCode, event ->
+                // Backspace in an empty box clears and moves to the one before it
+                if (keyCode == KeyEvent.KEYCODE_DEL && event.action == KeyEvent.ACTION_DOWN &&
+                    box.text.isEmpty() && i > 0
+                ) {
+                    boxes[i - 1].setText("")
+                    boxes[i - 1].requestFocus()
+                    true
+                } else false
+            }
+            boxes.add(box)
+            addView(box, params)
+        }
+    }
+
+    private inner class BoxWatcher(private val index: Int) : TextWatcher {
+        override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) = Unit
+
+        override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) = Unit
+
+        override fun afterTextChanged(s: Editable?) {
+            if (filling || s.isNullOrEmpty()) return
+            boxes.getOrNull(index + 1)?.requestFocus()
+            if (isFilled()) listener?.onDataEntered(this@Pinview, true)
+        }
+    }
+
+    private companion object {
+        fun AttributeSet.indexOf(name: String): Int =
+            (0 until attributeCount).firstOrNull { getAttributeName(it) == name } ?: -1
+
+        fun AttributeSet?.resourceAttr(name: String): Int {
+            val index = this?.indexOf(name) ?: -1
+            return if (index >= 0) this!!.getAttributeResourceValue(index, 0) else 0
+        }
+
+        fun AttributeSet?.intAttr(name: String, default: Int): Int {
+            val index = this?.indexOf(name) ?: -1
+            return if (index >= 0) this!!.getAttributeIntValue(index, default) else default
+        }
+    }
+
+    /** Reads a dimension attribute given inline ("48dp") or as a @dimen reference. */
+    private fun AttributeSet?.dimensionAttr(name: String, default: Int): Int {
+        val index = this?.indexOf(name) ?: -1
+        if (index < 0) return default
+        val ref = this!!.getAttributeResourceValue(index, 0)
+        if (ref != 0) return resources.getDimensionPixelSize(ref)
+        return parseDimension(getAttributeValue(index)) ?: default
+    }
+
+    private fun parseDimension(text: String?): Int? {
+        val match = Regex("""([0-9.]+)\s*(dp|dip|px|sp)""").matchEntire(text?.trim() ?: return null)
+            ?: return null
+        val number = match.groupValues[1].toFloatOrNull() ?: return null
+        val unit = when (match.groupValues[2]) {
+            "px" -> TypedValue.COMPLEX_UNIT_PX
+            "sp" -> TypedValue.COMPLEX_UNIT_SP
+            else -> TypedValue.COMPLEX_UNIT_DIP
+        }
+        return TypedValue.applyDimension(unit, number, resources.displayMetrics).toInt()
+    }
+}
