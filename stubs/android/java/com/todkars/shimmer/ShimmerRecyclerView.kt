@@ -18,14 +18,12 @@ class ShimmerRecyclerView @JvmOverloads constructor(
 ) : RecyclerView(context, attrs, defStyleAttr) {
 
     /** Placeholder row layout; 0 means a plain grey row. */
-    var shimmerLayout: Int = attrs.resourceAttr("shimmer_recycler_layout")
-    var shimmerItemCount: Int = attrs.intAttr("shimmer_recycler_item_count", DEFAULT_ITEM_COUNT)
+    private val shimmerLayout: Int = attrs.resourceAttr("shimmer_recycler_layout")
+    private val shimmerItemCount: Int = attrs.intAttr("shimmer_recycler_item_count", DEFAULT_ITEM_COUNT)
 
     /** The adapter the app set; shown again by [hideShimmer]. */
     private var actualAdapter: Adapter<*>? = null
     private var shimmering = false
-
-    val isShimmerShowing: Boolean get() = shimmering
 
     override fun setAdapter(adapter: Adapter<*>?) {
         actualAdapter = adapter

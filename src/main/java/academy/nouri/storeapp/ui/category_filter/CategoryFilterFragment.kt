@@ -88,6 +88,14 @@ class CategoryFilterFragment : Hilt_CategoryFilterFragment() {
             initPriceRange()
             loadFilterData()
 
+            // Reopened: the sheet shows the filter chosen before
+            viewModel.filterCategoryData.value?.let {
+                sort = it.sort; minPrice = it.minPrice; maxPrice = it.maxPrice
+                searchEdt.setText(it.search)
+                availableCheck.isChecked = it.available
+                it.minPrice?.let { min -> priceRange.setValues(min.toFloat(), it.maxPrice!!.toFloat()) }
+            }
+
 
         }
     }
@@ -158,6 +166,7 @@ class CategoryFilterFragment : Hilt_CategoryFilterFragment() {
 
             }
         }
+        filterList.firstOrNull { it.enName == sort }?.let { binding.sortChipGroup.check(it.id) }
     }
 
     override fun onDestroy() {

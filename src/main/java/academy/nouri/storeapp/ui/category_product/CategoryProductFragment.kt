@@ -138,7 +138,7 @@ class CategoryProductFragment : Hilt_CategoryProductFragment() {
                         it.search,
                         it.minPrice,
                         it.maxPrice,
-                        available = false
+                        available = it.available
                     )
                 )
             }

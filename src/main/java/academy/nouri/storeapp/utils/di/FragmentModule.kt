@@ -21,12 +21,12 @@ import dagger.Provides
 object FragmentModule {
 
     /**
-     * Needs a Fragment in the graph. Pages are managed by that fragment's parent FragmentManager
+     * Needs a Fragment in the graph. Pages are managed by that fragment's child FragmentManager
      * and follow its lifecycle.
      */
     @Provides
     fun provideFragment(fragment: Fragment): PagerAdapter {
-        return PagerAdapter(fragment.parentFragmentManager, fragment.lifecycle)
+        return PagerAdapter(fragment.childFragmentManager, fragment.lifecycle)
     }
 
     /**
