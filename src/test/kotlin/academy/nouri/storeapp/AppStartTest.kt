@@ -6,11 +6,13 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.annotation.Config
-import org.robolectric.annotation.GraphicsMode
 import java.io.File
 
-/** The README's start command: the app starts, shows its first screen and saves a screenshot of it. */
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
+/**
+ * The README's start command: the app starts, shows its first screen and saves a screenshot of it. The
+ * command adds -Drobolectric.graphicsMode=NATIVE so that the screenshot is drawn; the plain test run keeps
+ * Robolectric's default graphics, which need no native library on any machine.
+ */
 @Config(qualifiers = "w360dp-h720dp")
 class AppStartTest : AppTest() {
 

@@ -6,6 +6,7 @@ import academy.nouri.storeapp.ui.home.HomeFragment
 import android.app.Dialog
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
+import android.os.Bundle
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -49,7 +50,7 @@ class HomeTest : AppTest() {
     }
 
     /** Waits for [destination], returns its arguments, and goes back home with the back press. */
-    private fun opened(destination: Int): android.os.Bundle? {
+    private fun opened(destination: Int): Bundle? {
         waitUntil { nav.currentDestination?.id == destination }
         val args = nav.currentBackStackEntry?.arguments
         activity.onBackPressed()
@@ -57,8 +58,8 @@ class HomeTest : AppTest() {
         return args
     }
 
-    private fun detailId(destinationArgs: android.os.Bundle?) = DetailFragmentArgs.fromBundle(destinationArgs!!).id
-    private fun slug(destinationArgs: android.os.Bundle?) = CategoryProductFragmentArgs.fromBundle(destinationArgs!!).slug
+    private fun detailId(destinationArgs: Bundle?) = DetailFragmentArgs.fromBundle(destinationArgs!!).id
+    private fun slug(destinationArgs: Bundle?) = CategoryProductFragmentArgs.fromBundle(destinationArgs!!).slug
 
     @Test
     fun homeShowsTheCatalogueAndOpensEachTarget() {
