@@ -4,6 +4,10 @@ import academy.nouri.storeapp.data.stored.SessionManager
 import academy.nouri.storeapp.ui.MainActivity
 import android.content.Context
 import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import androidx.fragment.app.Fragment
 import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
@@ -22,6 +26,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowDialog
 import stubs.server.StoreApiServer
 import java.time.Duration
 import java.util.concurrent.atomic.AtomicInteger
@@ -90,6 +95,27 @@ abstract class AppTest {
     val fragment: Fragment
         get() = (activity.supportFragmentManager.findFragmentById(R.id.navHost) as NavHostFragment)
             .childFragmentManager.fragments.last()
+
+    /** A row of [list] bound by its own adapter, as the list shows it. */
+    @Suppress("UNCHECKED_CAST")
+    fun row(list: RecyclerView, position: Int): View {
+        val adapter = list.adapter as RecyclerView.Adapter<RecyclerView.ViewHolder>
+        val holder = adapter.createViewHolder(list, adapter.getItemViewType(position))
+        adapter.bindViewHolder(holder, position)
+        return holder.itemView
+    }
+
+    /** The texts of the snackbars shown now, on the activity or on a dialog. */
+    fun snackbars(): List<String> {
+        val found = mutableListOf<String>()
+        fun walk(v: View) {
+            if (v.id == com.google.android.material.R.id.snackbar_text) found += (v as TextView).text.toString()
+            if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
+        }
+        activity.window.decorView.let(::walk)
+        ShadowDialog.getLatestDialog()?.window?.decorView?.let(::walk)
+        return found
+    }
 
     /** Runs the main looper (and its clock) until [condition] holds; network calls run on real threads. */
     fun waitUntil(timeoutMs: Long = 15_000, condition: () -> Boolean) {

@@ -32,26 +32,6 @@ class CartTest : AppTest() {
     private fun toman(amount: String) = "$amount ${context.getString(R.string.toman)}"
     private fun pay(amount: String) = "${context.getString(R.string.pay)} ${toman(amount)}"
 
-    /** A row of [list] bound by its own adapter, as the list shows it. */
-    @Suppress("UNCHECKED_CAST")
-    private fun row(list: RecyclerView, position: Int): View {
-        val adapter = list.adapter as RecyclerView.Adapter<RecyclerView.ViewHolder>
-        val holder = adapter.createViewHolder(list, adapter.getItemViewType(position))
-        adapter.bindViewHolder(holder, position)
-        return holder.itemView
-    }
-
-    /** The texts of the snackbars shown now. */
-    private fun snackbars(): List<String> {
-        val found = mutableListOf<String>()
-        fun walk(v: View) {
-            if (v.id == com.google.android.material.R.id.snackbar_text) found += (v as TextView).text.toString()
-            if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
-        }
-        walk(activity.window.decorView)
-        return found
-    }
-
     private fun waitSnackbar(message: String) = waitUntil { message in snackbars() }
 
     private fun openCart(items: Int) {

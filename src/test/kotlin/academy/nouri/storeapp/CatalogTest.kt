@@ -46,14 +46,14 @@ class CatalogTest : AppTest() {
     private fun <T : View> view(id: Int, root: View = fragment.requireView()): T = root.findViewById(id)
 
     /** The row at [position], scrolled into view and bound. */
-    private fun row(list: RecyclerView, position: Int): View {
+    private fun shownRow(list: RecyclerView, position: Int): View {
         list.scrollToPosition(position)
         waitUntil { list.findViewHolderForAdapterPosition(position) != null }
         return list.findViewHolderForAdapterPosition(position)!!.itemView
     }
 
     private fun titles(list: RecyclerView) =
-        (0 until list.adapter!!.itemCount).map { view<TextView>(R.id.itemTitle, row(list, it)).text.toString() }
+        (0 until list.adapter!!.itemCount).map { view<TextView>(R.id.itemTitle, shownRow(list, it)).text.toString() }
 
     /** Waits until [list] shows [expected] rows from an adapter of type [A], then returns their titles. */
     private inline fun <reified A> shown(noinline list: () -> RecyclerView, expected: List<String>): List<String> {
@@ -84,7 +84,7 @@ class CatalogTest : AppTest() {
         val list = { view<RecyclerView>(R.id.categoriesList) }
         waitUntil { list().adapter is CategoriesAdapter && list().adapter!!.itemCount == categories.size }
         categories.forEachIndexed { i, category ->
-            val row = row(list(), i)
+            val row = shownRow(list(), i)
             assertEquals(category["title"].asString, view<TextView>(R.id.itemTitle, row).text.toString())
             assertEquals(category["children"].asJsonArray.map { it.asJsonObject["title"].asString },
                 titles(view(R.id.itemSubCatsList, row)))
@@ -92,7 +92,7 @@ class CatalogTest : AppTest() {
 
         // The first category's second sub-category opens its products
         val sub = categories[0]["children"].asJsonArray[1].asJsonObject
-        row(view(R.id.itemSubCatsList, row(list(), 0)), 1).performClick()
+        shownRow(view(R.id.itemSubCatsList, shownRow(list(), 0)), 1).performClick()
         waitUntil { nav.currentDestination?.id == R.id.categoryProductFragment }
         val slug = sub["slug"].asString
         assertEquals(slug, CategoryProductFragmentArgs.fromBundle(nav.currentBackStackEntry!!.arguments!!).slug)
@@ -102,7 +102,7 @@ class CatalogTest : AppTest() {
         assertEquals(sub["title"].asString, view<TextView>(R.id.toolbarTitleTxt).text.toString())
 
         val id = serverProducts("category/$slug")[1]["id"].asInt
-        row(productsList(), 1).performClick()
+        shownRow(productsList(), 1).performClick()
         assertEquals(id, openedDetail())
     }
 
@@ -174,7 +174,7 @@ class CatalogTest : AppTest() {
         val filters = { view<RecyclerView>(R.id.filtersList) }
         waitUntil { filters().adapter is FilterAdapter && filters().adapter!!.itemCount == 6 }
         val label = context.getString(R.string.filterExpensive)
-        (0 until 6).map { row(filters(), it) }.first { view<TextView>(R.id.itemTitle, it).text == label }.performClick()
+        (0 until 6).map { shownRow(filters(), it) }.first { view<TextView>(R.id.itemTitle, it).text == label }.performClick()
         waitUntil { nav.currentDestination?.id == R.id.searchFragment }
         val dearest = serverTitles("search?search=phone&sort=expensive")
         assertNotEquals(newest, dearest)
@@ -187,7 +187,7 @@ class CatalogTest : AppTest() {
         view<EditText>(R.id.searchEdt, page).setText("phone")
         assertEquals(dearest, shown<SearchAdapter>(list, dearest))
         val id = serverProducts("search?search=phone&sort=expensive")[2]["id"].asInt
-        row(list(), 2).performClick()
+        shownRow(list(), 2).performClick()
         assertEquals(id, openedDetail())
     }
 

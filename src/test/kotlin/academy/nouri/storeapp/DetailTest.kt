@@ -59,25 +59,6 @@ class DetailTest : AppTest() {
     private fun count(list: RecyclerView) = list.adapter?.itemCount ?: -1
     private val detail get() = page<DetailFragment>()
 
-    /** A row of [list] bound by its own adapter, as the list shows it. */
-    @Suppress("UNCHECKED_CAST")
-    private fun row(list: RecyclerView, position: Int): View {
-        val adapter = list.adapter as RecyclerView.Adapter<RecyclerView.ViewHolder>
-        val holder = adapter.createViewHolder(list, adapter.getItemViewType(position))
-        adapter.bindViewHolder(holder, position)
-        return holder.itemView
-    }
-
-    private fun snackbars(): List<String> {
-        val found = mutableListOf<String>()
-        fun walk(v: View) {
-            if (v.id == com.google.android.material.R.id.snackbar_text) found += (v as TextView).text.toString()
-            if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
-        }
-        activity.window.decorView.let(::walk)
-        ShadowDialog.getLatestDialog()?.window?.decorView?.let(::walk)
-        return found
-    }
 
     private fun openDetail(id: Int, token: String?) {
         nav.navigate(NavMainDirections.actionToDetail().setId(id))
