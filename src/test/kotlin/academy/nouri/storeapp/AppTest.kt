@@ -25,7 +25,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
 import stubs.server.StoreApiServer
 import java.time.Duration
@@ -66,7 +65,6 @@ object TestServer {
 @RunWith(RobolectricTestRunner::class)
 abstract class AppTest {
     lateinit var activity: MainActivity
-    private var controller: ActivityController<MainActivity>? = null
 
     @Before
     fun startServer() {
@@ -81,8 +79,7 @@ abstract class AppTest {
             SessionManager(context).clearToken()
             token?.let { SessionManager(context).saveToken(it) }
         }
-        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
-        activity = controller!!.get()
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         if (settle) waitUntil { nav.currentDestination?.id != R.id.splashFragment }
         return activity
     }

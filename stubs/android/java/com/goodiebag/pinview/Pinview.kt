@@ -7,16 +7,12 @@ import android.text.InputFilter
 import android.text.InputType
 import android.text.TextWatcher
 import android.util.AttributeSet
-import android.util.TypedValue
 import android.view.Gravity
 import android.view.KeyEvent
 import android.widget.EditText
 import android.widget.LinearLayout
 
-/**
- * XML attributes (app namespace): `pinLength` (integer), `pinBackground` (reference),
- * `pinWidth`, `pinHeight`, `splitWidth` (dimensions).
- */
+/** XML attribute (app namespace): `pinLength` (integer, 4 when absent). */
 class Pinview @JvmOverloads constructor(
     context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0,
 ) : LinearLayout(context, attrs, defStyleAttr) {
@@ -26,10 +22,6 @@ class Pinview @JvmOverloads constructor(
     }
 
     private val density = resources.displayMetrics.density
-    private val pinBackground = attrs.resourceAttr("pinBackground")
-    private val pinWidth = attrs.dimensionAttr("pinWidth", (48 * density).toInt())
-    private val pinHeight = attrs.dimensionAttr("pinHeight", (48 * density).toInt())
-    private val splitWidth = attrs.dimensionAttr("splitWidth", (8 * density).toInt())
     private val boxes = ArrayList<EditText>()
     private var listener: PinViewEventListener? = null
 
@@ -67,12 +59,11 @@ class Pinview @JvmOverloads constructor(
                 gravity = Gravity.CENTER
                 inputType = InputType.TYPE_CLASS_NUMBER
                 filters = arrayOf(InputFilter.LengthFilter(1))
-                if (pinBackground != 0) setBackgroundResource(pinBackground)
                 setPadding(0, 0, 0, 0)
             }
-            val params = LayoutParams(pinWidth, pinHeight)
-            params.marginStart = splitWidth / 2
-            params.marginEnd = splitWidth / 2
+            val params = LayoutParams((48 * density).toInt(), (48 * density).toInt())
+            params.marginStart = (4 * density).toInt()
+            params.marginEnd = (4 * density).toInt()
             box.addTextChangedListener(BoxWatcher(i))
             box.setOnKeyListener { _, keyCode, event ->
                 // Backspace in an empty box clears and moves to the one before it
@@ -105,35 +96,9 @@ class Pinview @JvmOverloads constructor(
         fun AttributeSet.indexOf(name: String): Int =
             (0 until attributeCount).firstOrNull { getAttributeName(it) == name } ?: -1
 
-        fun AttributeSet?.resourceAttr(name: String): Int {
-            val index = this?.indexOf(name) ?: -1
-            return if (index >= 0) this!!.getAttributeResourceValue(index, 0) else 0
-        }
-
         fun AttributeSet?.intAttr(name: String, default: Int): Int {
             val index = this?.indexOf(name) ?: -1
             return if (index >= 0) this!!.getAttributeIntValue(index, default) else default
         }
-    }
-
-    /** Reads a dimension attribute given inline ("48dp") or as a @dimen reference. */
-    private fun AttributeSet?.dimensionAttr(name: String, default: Int): Int {
-        val index = this?.indexOf(name) ?: -1
-        if (index < 0) return default
-        val ref = this!!.getAttributeResourceValue(index, 0)
-        if (ref != 0) return resources.getDimensionPixelSize(ref)
-        return parseDimension(getAttributeValue(index)) ?: default
-    }
-
-    private fun parseDimension(text: String?): Int? {
-        val match = Regex("""([0-9.]+)\s*(dp|dip|px|sp)""").matchEntire(text?.trim() ?: return null)
-            ?: return null
-        val number = match.groupValues[1].toFloatOrNull() ?: return null
-        val unit = when (match.groupValues[2]) {
-            "px" -> TypedValue.COMPLEX_UNIT_PX
-            "sp" -> TypedValue.COMPLEX_UNIT_SP
-            else -> TypedValue.COMPLEX_UNIT_DIP
-        }
-        return TypedValue.applyDimension(unit, number, resources.displayMetrics).toInt()
     }
 }

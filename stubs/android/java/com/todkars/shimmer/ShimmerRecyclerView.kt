@@ -4,7 +4,6 @@ package com.todkars.shimmer
 import android.content.Context
 import android.util.AttributeSet
 import android.view.LayoutInflater
-import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -17,9 +16,8 @@ class ShimmerRecyclerView @JvmOverloads constructor(
     context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0,
 ) : RecyclerView(context, attrs, defStyleAttr) {
 
-    /** Placeholder row layout; 0 means a plain grey row. */
     private val shimmerLayout: Int = attrs.resourceAttr("shimmer_recycler_layout")
-    private val shimmerItemCount: Int = attrs.intAttr("shimmer_recycler_item_count", DEFAULT_ITEM_COUNT)
+    private val shimmerItemCount: Int = attrs.intAttr("shimmer_recycler_item_count")
 
     /** The adapter the app set; shown again by [hideShimmer]. */
     private var actualAdapter: Adapter<*>? = null
@@ -46,15 +44,7 @@ class ShimmerRecyclerView @JvmOverloads constructor(
     private class PlaceholderAdapter(val layout: Int, val count: Int) :
         RecyclerView.Adapter<RecyclerView.ViewHolder>() {
         override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
-            val view = if (layout != 0) {
-                LayoutInflater.from(parent.context).inflate(layout, parent, false)
-            } else {
-                View(parent.context).apply {
-                    val height = (72 * resources.displayMetrics.density).toInt()
-                    layoutParams = RecyclerView.LayoutParams(RecyclerView.LayoutParams.MATCH_PARENT, height)
-                    setBackgroundColor(0xFFE0E0E0.toInt())
-                }
-            }
+            val view = LayoutInflater.from(parent.context).inflate(layout, parent, false)
             view.alpha = 0.6f
             return object : RecyclerView.ViewHolder(view) {}
         }
@@ -66,7 +56,6 @@ class ShimmerRecyclerView @JvmOverloads constructor(
 
     private companion object {
         const val APP_NS = "http://schemas.android.com/apk/res-auto"
-        const val DEFAULT_ITEM_COUNT = 10
 
         /** Index of an app attribute by name, whatever namespace the compiled XML kept. */
         fun AttributeSet.indexOf(name: String): Int =
@@ -80,10 +69,10 @@ class ShimmerRecyclerView @JvmOverloads constructor(
             return if (index >= 0) getAttributeResourceValue(index, 0) else 0
         }
 
-        fun AttributeSet?.intAttr(name: String, default: Int): Int {
-            if (this == null) return default
+        fun AttributeSet?.intAttr(name: String): Int {
+            if (this == null) return 0
             val index = indexOf(name)
-            return if (index >= 0) getAttributeIntValue(index, default) else default
+            return if (index >= 0) getAttributeIntValue(index, 0) else 0
         }
     }
 }

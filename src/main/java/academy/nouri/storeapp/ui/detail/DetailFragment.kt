@@ -15,6 +15,7 @@ import academy.nouri.storeapp.utils.extensions.moneySeparating
 import academy.nouri.storeapp.utils.extensions.setTint
 import academy.nouri.storeapp.utils.extensions.setupRecyclerview
 import academy.nouri.storeapp.utils.extensions.showSnackBar
+import academy.nouri.storeapp.utils.extensions.startCountDown
 import academy.nouri.storeapp.utils.extensions.transparentCorners
 import academy.nouri.storeapp.utils.network.NetworkRequest
 import academy.nouri.storeapp.viewmodel.CartViewModel
@@ -44,8 +45,6 @@ import com.google.android.material.tabs.TabLayoutMediator
 
 import dagger.hilt.android.AndroidEntryPoint
 
-import java.text.SimpleDateFormat
-import java.util.Locale
 
 import javax.inject.Inject
 
@@ -171,12 +170,9 @@ class DetailFragment : Hilt_DetailFragment() {
             }
             timer?.cancel()
             val endTime = data.endTime
-            if (endTime != null) {
-                detailTimerLay.root.visibility = View.VISIBLE
-                startTimer(endTime)
-            } else {
-                detailTimerLay.root.visibility = View.GONE
-            }
+            // The block shows while the discount runs and hides when it ends
+            timer = endTime?.let { detailTimerLay.timerLay.startCountDown(it) { detailTimerLay.root.visibility = View.GONE } }
+            detailTimerLay.root.visibility = if (timer != null) View.VISIBLE else View.GONE
         }
     }
 
@@ -256,33 +252,6 @@ class DetailFragment : Hilt_DetailFragment() {
 
     private fun showLiked(isLiked: Boolean) {
         binding.detailHeaderLay.favImg.setTint(if (isLiked) R.color.red else R.color.gray)
-    }
-
-    /** Counts down to endTime ("yyyy-MM-ddTHH:mm:ss"); the block hides when it runs out. */
-    private fun startTimer(endTime: String) {
-        val end = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", Locale.ENGLISH)
-            .parse(endTime.take(19))?.time ?: return
-        val left = end - System.currentTimeMillis()
-        val timerBinding = binding.detailTimerLay
-        if (left <= 0) {
-            timerBinding.root.visibility = View.GONE
-            return
-        }
-        timer = object : CountDownTimer(left, 1000) {
-            override fun onTick(millisUntilFinished: Long) {
-                val seconds = millisUntilFinished / 1000
-                timerBinding.timerLay.apply {
-                    dayTxt.text = (seconds / 86400).toString()
-                    hourTxt.text = (seconds / 3600 % 24).toString().padStart(2, '0')
-                    minuteTxt.text = (seconds / 60 % 60).toString().padStart(2, '0')
-                    secondTxt.text = (seconds % 60).toString().padStart(2, '0')
-                }
-            }
-
-            override fun onFinish() {
-                timerBinding.root.visibility = View.GONE
-            }
-        }.start()
     }
 
     private fun showImageDialog(path: String) {

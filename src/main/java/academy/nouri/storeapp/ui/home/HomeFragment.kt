@@ -16,6 +16,7 @@ import academy.nouri.storeapp.utils.base.BaseFragment
 import academy.nouri.storeapp.utils.enum_classes.ProductsCategories
 import academy.nouri.storeapp.utils.extensions.setupRecyclerview
 import academy.nouri.storeapp.utils.extensions.showSnackBar
+import academy.nouri.storeapp.utils.extensions.startCountDown
 import academy.nouri.storeapp.utils.extensions.transparentCorners
 import academy.nouri.storeapp.utils.network.NetworkRequest
 import academy.nouri.storeapp.viewmodel.HomeViewModel
@@ -43,9 +44,6 @@ import com.todkars.shimmer.ShimmerRecyclerView
 
 import dagger.hilt.android.AndroidEntryPoint
 
-import java.text.SimpleDateFormat
-import java.util.Locale
-import java.util.concurrent.TimeUnit
 
 import javax.inject.Inject
 
@@ -184,26 +182,11 @@ class HomeFragment : Hilt_HomeFragment() {
         }
     }
 
-    /** Counts down to the end time of the discounts, "yyyy-MM-ddTHH:mm:ss". */
+    /** Counts down to the end time of the discounts. */
     private fun startDiscountTimer(discounts: ResponseDiscountList) {
         val endTime = discounts.firstNotNullOfOrNull { it.endTime } ?: return
-        val end = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", Locale.US).parse(endTime) ?: return
         discountTimer?.cancel()
-        val timerLay = binding.timerLay
-        discountTimer = object : CountDownTimer(end.time - System.currentTimeMillis(), 1000) {
-            override fun onTick(millisUntilFinished: Long) {
-                val days = TimeUnit.MILLISECONDS.toDays(millisUntilFinished)
-                val hours = TimeUnit.MILLISECONDS.toHours(millisUntilFinished) % 24
-                val minutes = TimeUnit.MILLISECONDS.toMinutes(millisUntilFinished) % 60
-                val seconds = TimeUnit.MILLISECONDS.toSeconds(millisUntilFinished) % 60
-                timerLay.dayTxt.text = days.toString()
-                timerLay.hourTxt.text = hours.toString()
-                timerLay.minuteTxt.text = minutes.toString()
-                timerLay.secondTxt.text = seconds.toString()
-            }
-
-            override fun onFinish() = onTick(0)
-        }.start()
+        discountTimer = binding.timerLay.startCountDown(endTime) {}
     }
 
     private fun loadProducts(
