@@ -97,13 +97,14 @@ class LoginTest : AppTest() {
 
         // What the SMS Retriever would deliver: the outbox message, sent with Play services' permission
         val sms = TestServer.call("GET", "test/sms?phone=$phone")
+        val pin = view<Pinview>(R.id.pinView) // held: a full pin logs in and the screen may go within one step
         shadowOf(activity.application).grantPermissions(SmsRetriever.SEND_PERMISSION)
         context.sendBroadcast(
             Intent(SmsRetriever.SMS_RETRIEVED_ACTION)
                 .putExtra(SmsRetriever.EXTRA_SMS_MESSAGE, sms["text"].asString)
                 .putExtra(SmsRetriever.EXTRA_STATUS, Status(CommonStatusCodes.SUCCESS))
         )
-        waitUntil { view<Pinview>(R.id.pinView).value == sms["code"].asString }
+        waitUntil { pin.value == sms["code"].asString }
         assertHomeWithToken()
     }
 
