@@ -12,7 +12,6 @@ import android.view.KeyEvent
 import android.widget.EditText
 import android.widget.LinearLayout
 
-/** XML attribute (app namespace): `pinLength` (integer, 4 when absent). */
 class Pinview @JvmOverloads constructor(
     context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0,
 ) : LinearLayout(context, attrs, defStyleAttr) {
@@ -28,7 +27,8 @@ class Pinview @JvmOverloads constructor(
     /** True while [value] fills the boxes, so the watchers don't report it as typing. */
     private var filling = false
 
-    val pinLength: Int = attrs.intAttr("pinLength", 4)
+    /** The login code's digits, one box each. */
+    val pinLength: Int = 4
 
     var value: String
         get() = boxes.joinToString("") { it.text.toString() }
@@ -89,16 +89,6 @@ class Pinview @JvmOverloads constructor(
             if (filling || s.isNullOrEmpty()) return
             boxes.getOrNull(index + 1)?.requestFocus()
             if (isFilled()) listener?.onDataEntered(this@Pinview, true)
-        }
-    }
-
-    private companion object {
-        fun AttributeSet.indexOf(name: String): Int =
-            (0 until attributeCount).firstOrNull { getAttributeName(it) == name } ?: -1
-
-        fun AttributeSet?.intAttr(name: String, default: Int): Int {
-            val index = this?.indexOf(name) ?: -1
-            return if (index >= 0) this!!.getAttributeIntValue(index, default) else default
         }
     }
 }

@@ -22,7 +22,6 @@ import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.function.Function;
 import java.util.regex.Matcher;
@@ -34,8 +33,8 @@ public final class StoreApiServer {
     private static final DateTimeFormatter STAMP = DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss.SSS");
     private static final DateTimeFormatter END = DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss");
     private static final Pattern PHONE = Pattern.compile("09\\d{9}");
-    /** Digits of a login code: the pin view's length (4 unless the system property says otherwise). */
-    private static final int OTP_LENGTH = Math.max(4, Math.min(6, Integer.getInteger("storeapp.otpLength", 4)));
+    /** Digits of a login code: the pin view's length. */
+    private static final int OTP_LENGTH = 4;
 
     private interface Handler { Object handle(Req r); }
     private record Route(String method, String[] parts, boolean auth, Handler handler) {}
@@ -61,12 +60,11 @@ public final class StoreApiServer {
     private final Gson gson = new GsonBuilder().serializeNulls().disableHtmlEscaping().create();
     private final List<Route> routes = new ArrayList<>();
     private final HttpServer http;
-    private final ExecutorService pool = Executors.newCachedThreadPool();
 
     private StoreApiServer(int port) throws IOException {
         http = HttpServer.create(new InetSocketAddress("localhost", port), 0);
         http.createContext("/", this::exchange);
-        http.setExecutor(pool);
+        http.setExecutor(Executors.newCachedThreadPool());
         routes();
     }
 
@@ -80,7 +78,6 @@ public final class StoreApiServer {
 
     public int port() { return http.getAddress().getPort(); }
     public String baseUrl() { return "http://localhost:" + port() + "/"; }
-    public void stop() { http.stop(0); pool.shutdownNow(); }
 
     public static void main(String[] args) {
         StoreApiServer s = start(args.length > 0 ? Integer.parseInt(args[0]) : 8080);

@@ -10,6 +10,7 @@ import academy.nouri.storeapp.ui.shipping.adapters.AddressesAdapter
 import academy.nouri.storeapp.ui.shipping.adapters.ShippingAdapter
 import academy.nouri.storeapp.utils.base.BaseFragment
 import academy.nouri.storeapp.utils.extensions.enableLoading
+import academy.nouri.storeapp.utils.extensions.isVisible
 import academy.nouri.storeapp.utils.extensions.moneySeparating
 import academy.nouri.storeapp.utils.extensions.openBrowser
 import academy.nouri.storeapp.utils.extensions.setupRecyclerview
@@ -158,13 +159,9 @@ class ShippingFragment : Hilt_ShippingFragment() {
         viewModel.shippingData.observe(viewLifecycleOwner) { response ->
             binding.apply {
                 when (response) {
-                    is NetworkRequest.Loading -> {
-                        loading.visibility = View.VISIBLE
-                        containerGroup.visibility = View.GONE
-                    }
+                    is NetworkRequest.Loading -> isVisible(loading, true, containerGroup)
                     is NetworkRequest.Success -> {
-                        loading.visibility = View.GONE
-                        containerGroup.visibility = View.VISIBLE
+                        isVisible(loading, false, containerGroup)
                         response.data?.let { data ->
                             shippingAdapter.setData(data.order?.orderItems.orEmpty())
                             addresses = data.addresses.orEmpty()

@@ -111,12 +111,12 @@ class LineChart @JvmOverloads constructor(
     private fun highlightNearest(touchX: Float, d: LineData) {
         var best: Pair<Entry, Highlight>? = null
         var bestDistance = Float.MAX_VALUE
-        d.dataSets.forEachIndexed { index, set ->
+        d.dataSets.forEach { set ->
             set.values.forEach { e ->
                 val distance = abs(mapX(e.x, d) - touchX)
                 if (distance < bestDistance) {
                     bestDistance = distance
-                    best = e to Highlight(e.x, e.y, index)
+                    best = e to Highlight(e.x, e.y)
                 }
             }
         }
