@@ -60,12 +60,20 @@ class CartTest : AppTest() {
             click(R.id.backImg)
             waitUntil { nav.currentDestination?.id == R.id.homeFragment && snackbars().isEmpty() }
         }
-        openCart(2)
+        // A product without colours is added without one
+        nav.navigate(NavMainDirections.actionToDetail().setId(17))
+        waitUntil { screen is DetailFragment && screen.view != null && text(R.id.productTitle) == "Stainless steel cookware set" }
+        assertEquals(0, view<ChipGroup>(R.id.colorsChipGroup).childCount)
+        click(R.id.addToCartBtn)
+        waitSnackbar("The product was added to your cart")
+        click(R.id.backImg)
+        openCart(3)
         val list = view<RecyclerView>(R.id.cartsList)
         assertEquals("Samsung Galaxy A54 mobile phone", text(R.id.itemTitle, row(list, 0)))
         assertEquals("White", text(R.id.colorTxt, row(list, 0)))
         assertEquals("Xiaomi Redmi Note 12 mobile phone", text(R.id.itemTitle, row(list, 1)))
         assertEquals("Blue", text(R.id.colorTxt, row(list, 1)))
+        assertEquals("Stainless steel cookware set", text(R.id.itemTitle, row(list, 2)))
     }
 
     @Test

@@ -129,7 +129,10 @@ class CatalogTest : AppTest() {
         view<EditText>(R.id.searchEdt, sheet).setText("phone")
         val chips = view<ChipGroup>(R.id.sortChipGroup, sheet)
         waitUntil { chips.childCount == 6 }
-        (0 until chips.childCount).map { chips.getChildAt(it) as Chip }.first { it.text == cheapest }.performClick()
+        val cheapestChip = (0 until chips.childCount).map { chips.getChildAt(it) as Chip }.first { it.text == cheapest }
+        // A second tap keeps the chosen sort (one is always chosen)
+        repeat(2) { cheapestChip.performClick() }
+        assertEquals(cheapestChip.id, chips.checkedChipId)
         val price = view<RangeSlider>(R.id.priceRange, sheet)
         tap(price, 1e6f)
         tap(price, 2e7f)

@@ -69,5 +69,7 @@ class NetworkTest : AppTest() {
         val online = openFavorites()
         waitUntil { online.adapter?.itemCount == 1 }
         assertTrue((fragment as BaseFragment).isNetworkAvailable)
+        // Only the screen shown watches the network: views created again add no watcher
+        assertEquals(1, connectivity.networkCallbacks.size)
     }
 }

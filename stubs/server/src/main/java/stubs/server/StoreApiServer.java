@@ -204,8 +204,7 @@ public final class StoreApiServer {
             String phone = phone(r.s("phone"));
             int low = (int) Math.pow(10, OTP_LENGTH - 1);
             String code = String.valueOf(low + store.random.nextInt(9 * low));
-            String hash = r.s("hash");
-            store.outbox.put(phone, new Sms(phone, code, "<#> Your login code: " + code + (hash == null ? "" : "\n" + hash)));
+            store.outbox.put(phone, new Sms(phone, code, "<#> Your login code: " + code));
             return msg("The login code was sent to " + phone);
         });
         route("POST", "login/verify", false, r -> {

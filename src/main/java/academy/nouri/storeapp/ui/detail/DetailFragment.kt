@@ -197,11 +197,13 @@ class DetailFragment : Hilt_DetailFragment() {
     }
 
     private fun addToCart() {
-        val checkedId = binding.detailHeaderLay.colorsChipGroup.checkedChipId
-        if (checkedId == View.NO_ID) {
+        val colors = binding.detailHeaderLay.colorsChipGroup
+        val checkedId = colors.checkedChipId
+        // A colour is asked for only when the product has colours
+        if (checkedId == View.NO_ID && colors.childCount > 0) {
             binding.root.showSnackBar(getString(R.string.selectTheOneOfColors))
         } else if (isNetworkAvailable) {
-            bodyAddToCart.colorId = checkedId.toString()
+            bodyAddToCart.colorId = checkedId.takeIf { it != View.NO_ID }?.toString()
             cartRequested = true
             cartViewModel.callAddToCartApi(args.id, bodyAddToCart)
         }

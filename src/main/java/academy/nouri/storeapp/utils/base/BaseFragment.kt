@@ -42,9 +42,8 @@ abstract class BaseFragment : Hilt_BaseFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        // Runs in the fragment's lifecycleScope, not the view's, so collection continues until the
-        // fragment itself is destroyed.
-        lifecycleScope.launch {
+        // Runs in the view's lifecycleScope, so collection (and its network callback) ends with the view.
+        viewLifecycleOwner.lifecycleScope.launch {
             networkChecker.checkNetworkAvailability().collect {
                 // Updated on every emission. The toast below shows only when the network is lost.
                 isNetworkAvailable = it
