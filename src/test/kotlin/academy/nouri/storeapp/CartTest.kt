@@ -47,7 +47,7 @@ class CartTest : AppTest() {
            "cityId":"101","postalAddress":"$name street 5"}""", token)["id"].asInt
 
     @Test
-    fun addToCartFromDetailAsksForAColourThenAddsTwoProducts() {
+    fun addToCartFromDetailAsksForAColourOnlyWhenTheProductHasColours() {
         loggedIn()
         for (product in listOf(1, 2)) {
             nav.navigate(NavMainDirections.actionToDetail().setId(product))
