@@ -10,6 +10,7 @@ import academy.nouri.storeapp.ui.search.adapters.SearchAdapter
 import academy.nouri.storeapp.ui.search_filter.FilterAdapter
 import academy.nouri.storeapp.utils.network.NetworkRequest
 import academy.nouri.storeapp.viewmodel.CategoryProductViewModel
+import android.graphics.Paint
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
@@ -59,6 +60,20 @@ class CatalogTest : AppTest() {
     private inline fun <reified A> shown(noinline list: () -> RecyclerView, expected: List<String>): List<String> {
         waitUntil { list().adapter is A && list().adapter!!.itemCount == expected.size }
         return titles(list())
+    }
+
+    /** One holder bound to each row in turn, as a scrolled list reuses it: the price is struck through only beside a discount. */
+    @Suppress("UNCHECKED_CAST")
+    private fun assertStrikeOnlyBesideDiscounts(list: RecyclerView) {
+        val adapter = list.adapter as RecyclerView.Adapter<RecyclerView.ViewHolder>
+        val holder = adapter.createViewHolder(list, 0)
+        val discounted = (0 until adapter.itemCount * 2).map { i ->
+            adapter.bindViewHolder(holder, i % adapter.itemCount)
+            (view<View>(R.id.itemDiscount, holder.itemView).visibility == View.VISIBLE).also {
+                assertEquals(it, view<TextView>(R.id.itemPrice, holder.itemView).paintFlags and Paint.STRIKE_THRU_TEXT_FLAG != 0)
+            }
+        }
+        assertEquals(setOf(true, false), discounted.toSet())
     }
 
     private fun openedDetail(): Int {
@@ -116,6 +131,7 @@ class CatalogTest : AppTest() {
         val list = { view<RecyclerView>(R.id.productsList, page) }
         val all = serverTitles("category/mobile")
         shown<ProductsAdapter>(list, all)
+        assertStrikeOnlyBesideDiscounts(list())
 
         fun openSheet(): View {
             view<View>(R.id.toolbarOptionImg, page).performClick()
@@ -171,6 +187,7 @@ class CatalogTest : AppTest() {
         view<EditText>(R.id.searchEdt, page).setText("phone")
         val newest = serverTitles("search?search=phone&sort=new")
         assertEquals(newest, shown<SearchAdapter>(list, newest))
+        assertStrikeOnlyBesideDiscounts(list())
 
         view<View>(R.id.filterImg, page).performClick()
         waitUntil { nav.currentDestination?.id == R.id.searchFilterFragment }

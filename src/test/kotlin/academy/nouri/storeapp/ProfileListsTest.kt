@@ -4,17 +4,25 @@ import academy.nouri.storeapp.ui.profile_address.MyAddressAdapter
 import academy.nouri.storeapp.ui.profile_comments.MyCommentsAdapter
 import academy.nouri.storeapp.ui.profile_favorite.MyLikesAdapter
 import academy.nouri.storeapp.ui.profile_orders.adapters.OrderAdapter
+import academy.nouri.storeapp.utils.events.EventBus
+import academy.nouri.storeapp.utils.events.Events
+import academy.nouri.storeapp.utils.network.NetworkRequest
+import academy.nouri.storeapp.viewmodel.AddressViewModel
+import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.AutoCompleteTextView
 import android.widget.EditText
 import android.widget.RatingBar
 import android.widget.TextView
+import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.snackbar.SnackbarContentLayout
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
 /** Jobs 16-19: the profile menu's addresses, comments, favourites and orders by status. */
@@ -64,6 +72,14 @@ class ProfileListsTest : AppTest() {
         click(R.id.toolbarOptionImg)
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.yesBtn).performClick()
         waitUntil { nav.currentDestination?.id == R.id.myAddressFragment && shown(R.id.emptyLay) }
+
+        // Its view made again four times, the list still reloads once for an update
+        val loads = mutableListOf<NetworkRequest<*>>()
+        ViewModelProvider(fragment)[AddressViewModel::class.java].addressesListData.observeForever { if (it is NetworkRequest.Loading) loads += it }
+        runBlocking { EventBus.publish(Events.UpdateAddress) }
+        waitUntil { loads.isNotEmpty() }
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(1, loads.size)
     }
 
     @Test

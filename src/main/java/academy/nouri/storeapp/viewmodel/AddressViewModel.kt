@@ -12,6 +12,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
@@ -20,6 +21,7 @@ import kotlinx.coroutines.launch
  * Holds one observable stream per address endpoint. Each stream is written only inside this class
  * and exposed to observers as read-only LiveData.
  */
+@HiltViewModel
 class AddressViewModel @Inject constructor(private val repository: AddressRepository) :
     ViewModel() {
 

@@ -14,6 +14,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 
@@ -21,6 +22,7 @@ import kotlinx.coroutines.launch
  * Each call launches its own coroutine and returns its Job. Repeated calls can overlap, and
  * whichever response lands last overwrites the LiveData, even if it belongs to an older id.
  */
+@HiltViewModel
 class DetailViewModel @Inject constructor(
     private val repository: DetailRepository
 ) : ViewModel() {

@@ -12,6 +12,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 
@@ -19,6 +20,7 @@ import kotlinx.coroutines.launch
  * Each request has its own LiveData, so a coupon or payment result never overwrites the shipping
  * state.
  */
+@HiltViewModel
 class ShippingViewModel @Inject constructor(private val repository: ShippingRepository) :
     ViewModel() {
 

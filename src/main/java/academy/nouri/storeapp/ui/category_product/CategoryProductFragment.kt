@@ -145,8 +145,8 @@ class CategoryProductFragment : Hilt_CategoryProductFragment() {
         }
     }
 
-    override fun onDestroy() {
-        super.onDestroy()
+    override fun onDestroyView() {
+        super.onDestroyView()
         _binding = null
     }
 }

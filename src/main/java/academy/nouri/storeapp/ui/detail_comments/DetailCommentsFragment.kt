@@ -29,7 +29,7 @@ class DetailCommentsFragment : Hilt_DetailCommentsFragment() {
 
     private var _binding: FragmentDetailCommentsBinding? = null
     /**
-     * Valid only between onCreateView and the reset in onDestroy; reading it outside that window
+     * Valid only between onCreateView and the reset in onDestroyView; reading it outside that window
      * throws.
      */
     private val binding get() = _binding!!
@@ -98,8 +98,8 @@ class DetailCommentsFragment : Hilt_DetailCommentsFragment() {
         )
     }
 
-    override fun onDestroy() {
-        super.onDestroy()
+    override fun onDestroyView() {
+        super.onDestroyView()
         // Clears the view binding so the released view is not kept through it.
         _binding = null
     }

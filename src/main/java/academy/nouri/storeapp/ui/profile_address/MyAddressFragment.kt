@@ -31,7 +31,7 @@ class MyAddressFragment : Hilt_MyAddressFragment() {
 
     private var _binding: FragmentMyAddressBinding? = null
     /**
-     * Throws if read before onCreateView or after onDestroy clears the backing field.
+     * Throws if read before onCreateView or after onDestroyView clears the backing field.
      */
     private val binding get() = _binding!!
 
@@ -66,7 +66,7 @@ class MyAddressFragment : Hilt_MyAddressFragment() {
             }
         }
 
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             // Reload the list whenever an address is updated
             EventBus.usableEvents.filterIsInstance<Events.UpdateAddress>().collectLatest {
                 // collectLatest cancels this block when a newer event arrives, so a superseded
@@ -125,8 +125,8 @@ class MyAddressFragment : Hilt_MyAddressFragment() {
         }
     }
 
-    override fun onDestroy() {
-        super.onDestroy()
+    override fun onDestroyView() {
+        super.onDestroyView()
         // After this, any access through binding throws.
         _binding = null
     }

@@ -103,6 +103,7 @@ class ProductsAdapter @Inject constructor() : RecyclerView.Adapter<ProductsAdapt
                     itemPrice.text = decimalFormat.format(itemPriceTemp.toInt()) + " " + itemPrice.context.getString(
                         R.string.toman
                     )
+                    itemPrice.paintFlags = itemPrice.paintFlags and Paint.STRIKE_THRU_TEXT_FLAG.inv()
                     itemPrice.setTextColor(
                         ContextCompat.getColor(
                             itemPrice.context,

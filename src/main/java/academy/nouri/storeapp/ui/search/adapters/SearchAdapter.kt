@@ -63,6 +63,7 @@ class SearchAdapter @Inject constructor(
                     itemPrice.apply {
                         text = decimalFormat.format(item.productPrice.toString().toInt()) + " " + itemPrice.context.getString(
                             R.string.toman)
+                        paintFlags = paintFlags and Paint.STRIKE_THRU_TEXT_FLAG.inv()
                         setTextColor(ContextCompat.getColor(context, R.color.darkTurquoise))
                     }
                     itemPriceDiscount.visibility = View.GONE
