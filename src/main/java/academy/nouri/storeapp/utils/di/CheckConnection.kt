@@ -34,10 +34,7 @@ object CheckConnection {
     @Singleton
     fun provideCM(@ApplicationContext context: Context): ConnectivityManager {
         // The application context keeps this singleton from holding on to an activity.
-        val connectivityManager =
-            context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
-
-        return connectivityManager
+        return context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
     }
 
     /**
@@ -65,9 +62,7 @@ object CheckConnection {
             builder.addCapability(NetworkCapabilities.NET_CAPABILITY_FOREGROUND)
         }
 
-        val request = builder.build()
-
-        return request
+        return builder.build()
     }
 
     /**
@@ -87,8 +82,7 @@ object CheckConnection {
         // match.
         builder.removeCapability(NetworkCapabilities.NET_CAPABILITY_NOT_VPN)
 
-        val request = builder.build()
-        return request
+        return builder.build()
     }
 
     /**
@@ -113,13 +107,13 @@ object CheckConnection {
                 override fun onAvailable(network: Network) {
                     // trySend never suspends the callback thread. If the buffer is full, the value
                     // is dropped.
-                    channel.trySend(true);
+                    channel.trySend(true)
                 }
 
                 override fun onLost(network: Network) {
                     // With several VPN networks, losing any one emits false even if another
                     // remains.
-                    channel.trySend(false);
+                    channel.trySend(false)
                 }
             }
             manager.registerNetworkCallback(request, callback)

@@ -35,11 +35,10 @@ public final class CheckConnection_ProvideCheckVPNFactory implements Factory<Flo
   }
 
   /**
-   * Despite its name, requestProvider is a NetworkRequest value, not a Provider. Throws
-   * NullPointerException if the module returns a null Flow.
+   * Throws NullPointerException if the module returns a null Flow.
    */
   public static Flow<Boolean> provideCheckVPN(ConnectivityManager manager,
-      NetworkRequest requestProvider) {
-    return Preconditions.checkNotNullFromProvides(CheckConnection.INSTANCE.provideCheckVPN(manager, requestProvider));
+      NetworkRequest request) {
+    return Preconditions.checkNotNullFromProvides(CheckConnection.INSTANCE.provideCheckVPN(manager, request));
   }
 }

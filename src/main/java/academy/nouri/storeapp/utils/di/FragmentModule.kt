@@ -25,7 +25,7 @@ object FragmentModule {
      * and follow its lifecycle.
      */
     @Provides
-    fun provideFragment(fragment: Fragment): PagerAdapter {
+    fun providePagerAdapter(fragment: Fragment): PagerAdapter {
         return PagerAdapter(fragment.childFragmentManager, fragment.lifecycle)
     }
 

@@ -29,7 +29,7 @@ object NetworkModule {
     /** Connect, read and write timeout, in seconds. */
     @Provides
     @Singleton
-    fun provideConnectionTine(): Long = 60
+    fun provideConnectionTime(): Long = 60
 
     @Provides
     @Singleton

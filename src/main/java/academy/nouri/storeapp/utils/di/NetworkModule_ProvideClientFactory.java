@@ -44,8 +44,8 @@ public final class NetworkModule_ProvideClientFactory implements Factory<OkHttpC
    * Argument order must match NetworkModule.provideClient: time, session manager, interceptor. A
    * null client throws NullPointerException.
    */
-  public static OkHttpClient provideClient(long timeProvider, SessionManager preferencesProvider,
-      HttpLoggingInterceptor interceptorProvider) {
-    return Preconditions.checkNotNullFromProvides(NetworkModule.INSTANCE.provideClient(timeProvider, preferencesProvider, interceptorProvider));
+  public static OkHttpClient provideClient(long time, SessionManager preferences,
+      HttpLoggingInterceptor interceptor) {
+    return Preconditions.checkNotNullFromProvides(NetworkModule.INSTANCE.provideClient(time, preferences, interceptor));
   }
 }

@@ -43,8 +43,8 @@ public final class NetworkModule_ProvideRetrofitFactory implements Factory<ApiSe
    * Argument order must match the module: URL, Gson, client. A null ApiServices throws
    * NullPointerException.
    */
-  public static ApiServices provideRetrofit(String baseUrlProvider, Gson gsonProvider,
-      OkHttpClient clientProvider) {
-    return Preconditions.checkNotNullFromProvides(NetworkModule.INSTANCE.provideRetrofit(baseUrlProvider, gsonProvider, clientProvider));
+  public static ApiServices provideRetrofit(String baseUrl, Gson gson,
+      OkHttpClient client) {
+    return Preconditions.checkNotNullFromProvides(NetworkModule.INSTANCE.provideRetrofit(baseUrl, gson, client));
   }
 }
