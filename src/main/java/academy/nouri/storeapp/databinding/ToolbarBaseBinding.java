@@ -59,19 +59,19 @@ public final class ToolbarBaseBinding implements ViewBinding {
     // Each lookup stores its ID in id first, so a break reports the first view not found.
     missingId: {
       id = R.id.toolbarBackImg;
-      ImageView toolbarBackImg = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView toolbarBackImg = ViewBindings.findChildViewById(rootView, id);
       if (toolbarBackImg == null) {
         break missingId;
       }
 
       id = R.id.toolbarOptionImg;
-      ImageView toolbarOptionImg = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView toolbarOptionImg = ViewBindings.findChildViewById(rootView, id);
       if (toolbarOptionImg == null) {
         break missingId;
       }
 
       id = R.id.toolbarTitleTxt;
-      TextView toolbarTitleTxt = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView toolbarTitleTxt = ViewBindings.findChildViewById(rootView, id);
       if (toolbarTitleTxt == null) {
         break missingId;
       }

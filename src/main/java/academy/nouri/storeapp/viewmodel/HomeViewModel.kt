@@ -49,14 +49,14 @@ class HomeViewModel @Inject constructor(private val repository: HomeRepository) 
     private fun callBannerData() = viewModelScope.launch {
         // Setting value needs the main thread, which viewModelScope runs on.
         _bannerData.value = NetworkRequest.Loading()
-        val networkResponseRepository = repository.getBannersList("general")
-        _bannerData.value = NetworkResponse(networkResponseRepository).generalNetworkResponse()
+        val response = repository.getBannersList("general")
+        _bannerData.value = NetworkResponse(response).generalNetworkResponse()
     }
 
     private fun callDiscountData() = viewModelScope.launch {
         _discountData.value = NetworkRequest.Loading()
-        val networkResponseRepository = repository.getDiscountList("electronic-devices")
-        _discountData.value = NetworkResponse(networkResponseRepository).generalNetworkResponse()
+        val response = repository.getDiscountList("electronic-devices")
+        _discountData.value = NetworkResponse(response).generalNetworkResponse()
     }
 
     /**
@@ -67,8 +67,8 @@ class HomeViewModel @Inject constructor(private val repository: HomeRepository) 
         liveData {
             val categoryName = category.category
             emit(NetworkRequest.Loading())
-            val networkResponseRepository = repository.getProductsList(categoryName, queries)
-            emit(NetworkResponse(networkResponseRepository).generalNetworkResponse())
+            val response = repository.getProductsList(categoryName, queries)
+            emit(NetworkResponse(response).generalNetworkResponse())
         }
 
     /**
@@ -80,13 +80,13 @@ class HomeViewModel @Inject constructor(private val repository: HomeRepository) 
         }
 
     // products
-    private val categoriesName: Map<ProductsCategories, LiveData<NetworkRequest<ResponseProductsList>>> =
+    private val productsData: Map<ProductsCategories, LiveData<NetworkRequest<ResponseProductsList>>> =
         ProductsCategories.values().associateWith { callProductsApi(it, productQueries()) }
 
     /**
      * Every enum value is a key in the map, so getValue never throws here; each call returns the
      * same LiveData, so repeated calls do not start new requests.
      */
-    fun getProductsData(category: ProductsCategories) = categoriesName.getValue(category)
+    fun getProductsData(category: ProductsCategories) = productsData.getValue(category)
 
 }

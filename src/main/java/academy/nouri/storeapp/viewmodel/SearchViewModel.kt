@@ -49,8 +49,8 @@ class SearchViewModel @Inject constructor(
     /**
      * Stores only the latest selection; LiveData replays it to observers that subscribe later.
      */
-    fun setSelectedFilter(myTxt: String) {
-        _filterSelectedItems.value = myTxt
+    fun setSelectedFilter(sort: String) {
+        _filterSelectedItems.value = sort
     }
 
 }

@@ -16,18 +16,12 @@ class FilterRepository @Inject constructor(@ApplicationContext private val conte
      */
     fun fillFilterData(): List<FilterModel> {
         val list: MutableList<FilterModel> = ArrayList()
-        val newLabel: String = context.getString(R.string.filterNew)
-        list.add(FilterModel(1, newLabel, "new"))
-        val expensiveLabel: String = context.getString(R.string.filterExpensive)
-        list.add(FilterModel(2, expensiveLabel, "expensive"))
-        val cheepLabel: String = context.getString(R.string.filterCheep)
-        list.add(FilterModel(3, cheepLabel, "cheep"))
-        val rateLabel: String = context.getString(R.string.filterRate)
-        list.add(FilterModel(4, rateLabel, "rate"))
-        val sellLabel: String = context.getString(R.string.filterSell)
-        list.add(FilterModel(5, sellLabel, "sell"))
-        val hitsLabel: String = context.getString(R.string.filterHits)
-        list.add(FilterModel(6, hitsLabel, "hits"))
+        list.add(FilterModel(1, context.getString(R.string.filterNew), "new"))
+        list.add(FilterModel(2, context.getString(R.string.filterExpensive), "expensive"))
+        list.add(FilterModel(3, context.getString(R.string.filterCheep), "cheep"))
+        list.add(FilterModel(4, context.getString(R.string.filterRate), "rate"))
+        list.add(FilterModel(5, context.getString(R.string.filterSell), "sell"))
+        list.add(FilterModel(6, context.getString(R.string.filterHits), "hits"))
         return list
     }
 }

@@ -139,9 +139,6 @@ class CategoryFilterFragment : Hilt_CategoryFilterFragment() {
 
 
     private fun setupSortChip(filterList: List<FilterModel>) {
-        var tempList: List<FilterModel> = mutableListOf()
-        (tempList as MutableList<FilterModel>).clear()
-        tempList = filterList
         for (index in filterList.indices) {
             val chip = Chip(requireContext())
             val chipDrawable = ChipDrawable.createFromAttributes(
@@ -162,7 +159,7 @@ class CategoryFilterFragment : Hilt_CategoryFilterFragment() {
 
                 // Chip ids double as list positions: id n maps to filterList[n - 1], so ids must
                 // run from 1 in list order.
-                sort = tempList[checkedId - 1].enName
+                sort = filterList[checkedId - 1].enName
 
             }
         }

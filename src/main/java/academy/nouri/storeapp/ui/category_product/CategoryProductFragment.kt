@@ -57,7 +57,7 @@ class CategoryProductFragment : Hilt_CategoryProductFragment() {
 
         // Kept so later filter reloads stay on the category this screen was opened with.
         slug = args.slug
-        if (isNetworkAvailable()) {
+        if (isNetworkAvailable) {
             // The first load sends no sort, search or price bounds, only available = false.
             viewModel.callProductsApi(slug, viewModel.productQueries(available = false))
         }
@@ -93,8 +93,8 @@ class CategoryProductFragment : Hilt_CategoryProductFragment() {
                         // An empty product list shows emptyLay and hides the list; a non-empty one
                         // does the reverse.
                         data.subCategory?.products?.let { products ->
-                            products.data?.isNotEmpty()!!.let { dd ->
-                                if (dd) {
+                            products.data?.isNotEmpty()!!.let { hasProducts ->
+                                if (hasProducts) {
                                     binding.emptyLay.visibility = View.GONE
                                     binding.productsList.visibility = View.VISIBLE
                                     initRecycler(products.data!!)
@@ -131,7 +131,7 @@ class CategoryProductFragment : Hilt_CategoryProductFragment() {
         // Each filter value triggers a new request for the same slug, replacing the unfiltered
         // first load.
         viewModel.filterCategoryData.observe(viewLifecycleOwner) {
-            if (isNetworkAvailable()) {
+            if (isNetworkAvailable) {
                 viewModel.callProductsApi(
                     slug, viewModel.productQueries(
                         it.sort,

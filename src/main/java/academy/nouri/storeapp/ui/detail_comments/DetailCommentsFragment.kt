@@ -52,7 +52,7 @@ class DetailCommentsFragment : Hilt_DetailCommentsFragment() {
         // Comments are fetched on every productID emission, but only while the network is
         // available; the view model is shared with the activity.
         viewModel.productID.observe(viewLifecycleOwner){ id ->
-            if (isNetworkAvailable())
+            if (isNetworkAvailable)
                 viewModel.callProductCommentsApi(id)
         }
 

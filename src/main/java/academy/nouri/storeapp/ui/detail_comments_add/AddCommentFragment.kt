@@ -64,10 +64,10 @@ class AddCommentFragment : Hilt_AddCommentFragment() {
                 }
             }
         }
-        loadNewCommendData()
+        loadNewCommentData()
     }
 
-    private fun loadNewCommendData() {
+    private fun loadNewCommentData() {
         with(binding) {
             // Updates are tied to the view lifecycle, so none arrive after the view is destroyed.
             viewModel.addNewCommentData.observe(viewLifecycleOwner) {

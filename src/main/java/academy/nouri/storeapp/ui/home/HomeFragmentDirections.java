@@ -37,10 +37,10 @@ public class HomeFragmentDirections {
   }
 
   /**
-   * order is not checked here and is passed straight through.
+   * status is not checked here and is passed straight through.
    */
-  public static MainNavDirections.ActionToOrders actionToOrders(String order) {
-    return MainNavDirections.actionToOrders(order);
+  public static MainNavDirections.ActionToOrders actionToOrders(String status) {
+    return MainNavDirections.actionToOrders(status);
   }
 
   public static NavDirections actionSplashToLogin() {

@@ -50,7 +50,7 @@ class MyAddressFragment : Hilt_MyAddressFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // Without a connection no request is made, so the list stays as it was.
-        if (isNetworkAvailable())
+        if (isNetworkAvailable)
             viewModel.callAddressesListApi()
 
         binding.toolbar.toolbarTitleTxt.text = getString(R.string.yourAddresses)
@@ -72,7 +72,7 @@ class MyAddressFragment : Hilt_MyAddressFragment() {
                 // collectLatest cancels this block when a newer event arrives, so a superseded
                 // event stops here instead of firing another request.
                 currentCoroutineContext().ensureActive()
-                if (isNetworkAvailable())
+                if (isNetworkAvailable)
                     viewModel.callAddressesListApi()
             }
         }

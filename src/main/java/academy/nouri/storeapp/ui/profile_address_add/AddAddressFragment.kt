@@ -78,7 +78,7 @@ class AddAddressFragment : Hilt_AddAddressFragment() {
         super.onViewCreated(view, savedInstanceState)
 
         // Province list API call
-        if (isNetworkAvailable()) {
+        if (isNetworkAvailable) {
             // Without a network, no province list is requested and the dropdown gets no adapter.
             viewModel.callProvinceListApi()
         }
@@ -144,7 +144,7 @@ class AddAddressFragment : Hilt_AddAddressFragment() {
                 }
 
                 // Submit address API call
-                if (isNetworkAvailable()) {
+                if (isNetworkAvailable) {
                     // When offline, the click does nothing. No loading state is set and no request
                     // is made.
                     viewModel.callSubmitAddressApi(body)
@@ -195,7 +195,7 @@ class AddAddressFragment : Hilt_AddAddressFragment() {
                                         body.provinceId = provinceId.toString()
 
                                         // City list API call
-                                        if (isNetworkAvailable()) {
+                                        if (isNetworkAvailable) {
                                             viewModel.callCityListApi(
                                                 provinceId.toString()
                                             )
@@ -308,7 +308,7 @@ class AddAddressFragment : Hilt_AddAddressFragment() {
                 dialog.dismiss()
 
                 // Delete address API call
-                if (isNetworkAvailable()) {
+                if (isNetworkAvailable) {
                     viewModel.callDeleteAddressApi(addressId)
                 }
             }

@@ -45,7 +45,7 @@ class MyFavoritesFragment : Hilt_MyFavoritesFragment() {
   override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
     super.onViewCreated(view, savedInstanceState)
 
-    if (isNetworkAvailable()) {
+    if (isNetworkAvailable) {
       viewModel.callLikesListApi()
     }
 
@@ -76,7 +76,7 @@ class MyFavoritesFragment : Hilt_MyFavoritesFragment() {
             // in place of the recycler.
             request.data?.let { list ->
               if (list.data.isNotEmpty()) {
-                initCommentsRecycler(list = list.data)
+                initLikesRecycler(list = list.data)
               } else {
                 emptyLay.visibility = View.VISIBLE
                 favoritesList.visibility = View.GONE
@@ -93,7 +93,7 @@ class MyFavoritesFragment : Hilt_MyFavoritesFragment() {
   }
 
   // Setup likes adapter
-  private fun initCommentsRecycler(list: List<ResponseLikesList.Data>) {
+  private fun initLikesRecycler(list: List<ResponseLikesList.Data>) {
     binding.run {
       likeAdapter.setData(data = list)
       favoritesList.setupRecyclerview(
@@ -106,7 +106,7 @@ class MyFavoritesFragment : Hilt_MyFavoritesFragment() {
 
       likeAdapter.setOnItemClickListener { id ->
         recyclerViewState = favoritesList.layoutManager?.onSaveInstanceState()
-        if (isNetworkAvailable()) {
+        if (isNetworkAvailable) {
           viewModel.callDeleteLikeApi(id = id)
         }
       }
@@ -124,7 +124,7 @@ class MyFavoritesFragment : Hilt_MyFavoritesFragment() {
             // A successful delete refetches the whole list instead of removing the row locally;
             // with no network the list stays as it was.
             request.data?.let {
-              if (isNetworkAvailable()) {
+              if (isNetworkAvailable) {
                 viewModel.callLikesListApi()
               }
             }

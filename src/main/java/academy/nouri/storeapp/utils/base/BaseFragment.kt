@@ -29,9 +29,7 @@ abstract class BaseFragment : Hilt_BaseFragment() {
      * Stays true until the first emission, so code reading it earlier treats the network as
      * available.
      */
-    @get:JvmName("networkAvailable")
     var isNetworkAvailable = true
-    fun isNetworkAvailable() = isNetworkAvailable
 
     /**
      * Checks if the network is available and shows a toast message if it's not.

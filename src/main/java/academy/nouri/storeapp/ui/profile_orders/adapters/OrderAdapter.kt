@@ -56,9 +56,9 @@ class OrderAdapter @Inject constructor(
     /**
      * A new inner adapter is built on every bind.
      */
-    private fun productsList(colors: List<ResponseOrdersList.Data.OrderItem>, binding: ItemOrdersBinding) {
+    private fun productsList(orderItems: List<ResponseOrdersList.Data.OrderItem>, binding: ItemOrdersBinding) {
         ProductsAdapter().apply {
-            setData(colors)
+            setData(orderItems)
             setupRecyclerview(
                 binding.productsList,
                 LinearLayoutManager(context),

@@ -68,8 +68,8 @@ class SearchAdapter @Inject constructor(
                     }
                     itemPriceDiscount.visibility = View.GONE
                 }
-                val addressImage = "$BASE_URL${item.image}"
-                itemImg.load(addressImage) {
+                val imageUrl = "$BASE_URL${item.image}"
+                itemImg.load(imageUrl) {
                     crossfade(true)
                     crossfade(300)
                     memoryCachePolicy(CachePolicy.ENABLED)

@@ -26,11 +26,11 @@ class ShippingAdapter @Inject constructor() :
         fun bind(item: ResponseShipping.Order.OrderItem) {
             // productImage is appended to the base with no separator added. For example, "a.jpg"
             // gives base + "a.jpg", so the value must be a relative path.
-            val mUlr = BASE_URL.plus(item.productImage)
+            val imageUrl = BASE_URL.plus(item.productImage)
 
             val imageLoader = Coil.imageLoader(binding.itemImg.context)
             val request = ImageRequest.Builder(binding.itemImg.context)
-                .data(mUlr)
+                .data(imageUrl)
                 .target(binding.itemImg)
                 .apply {
                     // The later crossfade(300) sets the fade duration to 300 ms.
