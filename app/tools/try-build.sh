@@ -4,6 +4,6 @@
 set -euo pipefail
 SRC=$(cd "$(dirname "$0")/../.." && pwd); D=/tmp/tb-$1; shift
 mkdir -p "$D"
-rsync -a --delete --exclude .git --exclude target --exclude 'src/main/java/academy/nouri/storeapp/R.java' \
+rsync -a --delete --exclude .git --exclude target \
   --filter 'protect **/target/' "$SRC"/ "$D"/
 cd "$D" && mvn -o -q -B "${@:-test-compile}" 2>&1 | grep -v 'WARNING\|caution:\|^\[INFO\]' | head -${LINES_MAX:-150}

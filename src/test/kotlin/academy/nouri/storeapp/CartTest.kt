@@ -6,7 +6,6 @@ import academy.nouri.storeapp.ui.shipping.ShippingFragment
 import android.content.Intent
 import android.graphics.Paint
 import android.view.View
-import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import androidx.fragment.app.Fragment

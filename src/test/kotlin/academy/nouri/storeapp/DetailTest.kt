@@ -12,7 +12,6 @@ import academy.nouri.storeapp.viewmodel.DetailViewModel
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
-import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.ImageView
 import android.widget.TextView
@@ -39,7 +38,7 @@ import org.junit.Test
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
-/** Jobs 8-10: the product detail with its like, the comments page with adding one, features and the price chart. */
+/** The product detail with its like, the comments page with adding one, features and the price chart. */
 class DetailTest : AppTest() {
 
     /** The stand-in's JSON array at GET [path] (TestServer.call reads objects only). */

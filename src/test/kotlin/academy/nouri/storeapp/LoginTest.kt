@@ -8,7 +8,6 @@ import android.content.pm.Signature
 import android.content.pm.SigningInfo
 import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import com.goodiebag.pinview.Pinview
@@ -28,12 +27,6 @@ import java.time.Duration
 class LoginTest : AppTest() {
 
     private fun <T : View> view(id: Int): T = activity.findViewById(id)
-
-    private fun snackbar(): String? {
-        fun find(v: View): String? = if (v.id == com.google.android.material.R.id.snackbar_text) (v as TextView).text.toString()
-        else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
-        return find(activity.window.decorView)
-    }
 
     /** Types [phone] on the phone screen and sends it. */
     private fun sendPhone(phone: String) {
@@ -61,7 +54,7 @@ class LoginTest : AppTest() {
 
         // A malformed number: the server refuses it and its message is shown
         sendPhone("12345")
-        waitUntil { snackbar() == "Enter a valid mobile number, like 09123456789" }
+        waitUntil { "Enter a valid mobile number, like 09123456789" in snackbars() }
         assertEquals(R.id.loginPhoneFragment, nav.currentDestination?.id)
 
         val phone = TestServer.newPhone()
@@ -71,7 +64,7 @@ class LoginTest : AppTest() {
 
         // A wrong code: the server's message, still on the verify screen
         typeCode("0000")
-        waitUntil { snackbar() == "The login code is wrong" }
+        waitUntil { "The login code is wrong" in snackbars() }
         assertEquals(R.id.loginVerifyFragment, nav.currentDestination?.id)
 
         // Resend only after the 60 s timer; the answer starts the timer again

@@ -10,14 +10,12 @@ import academy.nouri.storeapp.utils.network.NetworkRequest
 import academy.nouri.storeapp.viewmodel.AddressViewModel
 import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
 import android.widget.AutoCompleteTextView
 import android.widget.EditText
 import android.widget.RatingBar
 import android.widget.TextView
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
-import com.google.android.material.snackbar.SnackbarContentLayout
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -25,7 +23,7 @@ import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
-/** Jobs 16-19: the profile menu's addresses, comments, favourites and orders by status. */
+/** The profile menu's addresses, comments, favourites and orders by status. */
 class ProfileListsTest : AppTest() {
 
     private val phone1 = "Samsung Galaxy A54 mobile phone"
@@ -40,7 +38,7 @@ class ProfileListsTest : AppTest() {
         waitUntil { nav.currentDestination?.id == R.id.AddAddressFragment && auto(R.id.provinceAutoTxt).adapter?.count == 6 }
 
         click(R.id.submitBtn)
-        waitUntil { snackbar() == "Enter the receiver's first and last name" }
+        waitUntil { "Enter the receiver's first and last name" in snackbars() }
 
         pick(R.id.provinceAutoTxt, 0) // Tehran: 3 cities
         waitUntil { auto(R.id.cityAutoTxt).adapter?.count == 3 }
@@ -175,14 +173,5 @@ class ProfileListsTest : AppTest() {
         val field = auto(id)
         field.setText(field.adapter.getItem(i).toString(), false)
         field.onItemClickListener.onItemClick(null, null, i, i.toLong())
-    }
-
-    private fun snackbar(): String? = find(activity.window.decorView) { it is SnackbarContentLayout }
-        ?.let { (it as SnackbarContentLayout).messageView.text.toString() }
-
-    private fun find(v: View, match: (View) -> Boolean): View? {
-        if (match(v)) return v
-        if (v is ViewGroup) for (i in 0 until v.childCount) find(v.getChildAt(i), match)?.let { return it }
-        return null
     }
 }

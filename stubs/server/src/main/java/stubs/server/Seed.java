@@ -54,9 +54,8 @@ final class Seed {
         for (Store.Product p : s.products) {
             Random r = new Random(p.id * 31L);
             for (int i = 0, c = 1 + r.nextInt(3); i < c; i++) {
-                Store.Comment c0 = new Store.Comment(s.nextId++, s.seedUsers.get(r.nextInt(names.length)), p, 3 + r.nextInt(3),
-                    texts[r.nextInt(texts.length)], LocalDateTime.now().minusDays(2 + r.nextInt(40)).withNano(0));
-                s.comments.add(c0);
+                s.comments.add(new Store.Comment(s.nextId++, s.seedUsers.get(r.nextInt(names.length)), p, 3 + r.nextInt(3),
+                    texts[r.nextInt(texts.length)], LocalDateTime.now().minusDays(2 + r.nextInt(40)).withNano(0)));
             }
             p.sold = r.nextInt(200); p.hits = 100 + r.nextInt(2000);
             p.createdAt = LocalDateTime.now().minusDays(p.id * 3L).withNano(0);

@@ -72,7 +72,7 @@ fun Dialog.transparentCorners() {
  * Counts the timer's day, hour, minute and second down to [endTime] ("yyyy-MM-ddTHH:mm:ss"), once a
  * second; null when that time has passed.
  */
-fun DiscountTimerBinding.startCountDown(endTime: String, onFinish: () -> Unit): CountDownTimer? {
+fun DiscountTimerBinding.startCountDown(endTime: String, onEnd: () -> Unit): CountDownTimer? {
     val end = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", Locale.US).parse(endTime.take(19))?.time ?: return null
     val left = end - System.currentTimeMillis()
     if (left <= 0) return null
@@ -85,6 +85,6 @@ fun DiscountTimerBinding.startCountDown(endTime: String, onFinish: () -> Unit): 
             secondTxt.text = (seconds % 60).toString().padStart(2, '0')
         }
 
-        override fun onFinish() = onFinish()
+        override fun onFinish() = onEnd()
     }.start()
 }

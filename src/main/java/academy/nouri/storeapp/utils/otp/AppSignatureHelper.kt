@@ -23,7 +23,6 @@ class AppSignatureHelper @Inject constructor(@ApplicationContext context: Contex
     fun getAppSignatures(): ArrayList<String> {
         val appCodes = ArrayList<String>()
         try {
-            val packageName = packageName
             for (signature in signatures(packageName)) {
                 hash(packageName, signature.toCharsString())?.let { appCodes.add(it) }
             }
