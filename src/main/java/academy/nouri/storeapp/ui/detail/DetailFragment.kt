@@ -45,7 +45,6 @@ import com.google.android.material.tabs.TabLayoutMediator
 
 import dagger.hilt.android.AndroidEntryPoint
 
-
 import javax.inject.Inject
 
 @AndroidEntryPoint(BaseFragment::class)

@@ -44,7 +44,6 @@ import com.todkars.shimmer.ShimmerRecyclerView
 
 import dagger.hilt.android.AndroidEntryPoint
 
-
 import javax.inject.Inject
 
 import kotlinx.coroutines.flow.Flow
